@@ -1,0 +1,33 @@
+// Stand-in for the SideMenuLayout extension: a menu of items, hidden until opened, that raises OnMenuItemClick(item).
+package sidemenu;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+
+public class SideMenuLayout extends AndroidViewComponent {
+  public SideMenuLayout(ComponentContainer container) {
+    super(container, new LinearLayout(container.$form()));
+    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+    CloseMenu();
+  }
+
+  public void MenuItems(String items) {
+    for (String item : items.split(","))
+      addButton((LinearLayout) view, item, v -> EventDispatcher.dispatchEvent(this, "OnMenuItemClick", item));
+  }
+
+  public void OpenMenu() {
+    view.setVisibility(View.VISIBLE);
+  }
+
+  public void CloseMenu() {
+    view.setVisibility(View.GONE);
+  }
+
+  public boolean IsMenuOpen() {
+    return view.getVisibility() == View.VISIBLE;
+  }
+}
