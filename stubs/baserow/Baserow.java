@@ -8,7 +8,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import org.json.JSONArray;
@@ -35,23 +35,23 @@ public class Baserow implements Component {
     for (int i = 0; rows != null && i < rows.length(); i++)
       if (rows.optJSONObject(i).has(column))
         values.add(rows.optJSONObject(i).opt(column));
-    handler.post(() -> EventDispatcher.dispatchEvent(this, "GotColumn", rows == null ? 404 : 200, tableId, column, values));
+    post("GotColumn", rows == null ? 404 : 200, tableId, column, values);
   }
 
   public void GetCell(int row, String column) {
     JSONArray rows = rows();
-    String value = "";
     for (int i = 0; rows != null && i < rows.length(); i++)
       if (rows.optJSONObject(i).optInt("id") == row)
-        value = rows.optJSONObject(i).optString(column);
-    String cell = value;
-    handler.post(() -> EventDispatcher.dispatchEvent(this, "GotCell", column, cell));
+        post("GotCell", column, rows.optJSONObject(i).optString(column));
+  }
+
+  private void post(String eventName, Object... args) {
+    handler.post(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 
   private JSONArray rows() {
     try {
-      String data = new String(Files.readAllBytes(Paths.get(System.getProperty("baserow.data", "stubs/baserow.json"))));
-      return new JSONObject(data).optJSONArray(tableId);
+      return new JSONObject(Files.readString(Path.of(System.getProperty("baserow.data", "stubs/baserow.json")))).optJSONArray(tableId);
     } catch (IOException | JSONException e) {
       throw new RuntimeException(e);
     }

@@ -3,17 +3,16 @@ package listview;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import java.util.List;
 
-public class ColinTreeListView extends AndroidViewComponent {
+public class ColinTreeListView extends VerticalArrangement {
   private String extraButtonText = "";
 
   public ColinTreeListView(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
-    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+    super(container);
   }
 
   public void ExtraButtonText(String text) {
@@ -25,12 +24,11 @@ public class ColinTreeListView extends AndroidViewComponent {
     list.removeAllViews();
     for (int i = 0; i < elements.size(); i++) {
       int index = i + 1;
+      List<?> element = (List<?>) elements.get(i);
       LinearLayout row = new LinearLayout(view.getContext());
-      for (Object text : (List<?>) elements.get(i)) {
-        TextView line = new TextView(view.getContext());
-        line.setText(String.valueOf(text));
-        row.addView(line);
-      }
+      TextView text = new TextView(view.getContext());
+      text.setText(element.get(0) + "\n" + element.get(1));
+      row.addView(text);
       addButton(row, extraButtonText, v -> EventDispatcher.dispatchEvent(this, "ExtraButtonClick", index));
       list.addView(row);
     }

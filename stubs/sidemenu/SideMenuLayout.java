@@ -3,14 +3,13 @@ package sidemenu;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 
-public class SideMenuLayout extends AndroidViewComponent {
+public class SideMenuLayout extends VerticalArrangement {
   public SideMenuLayout(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
-    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
+    super(container);
     CloseMenu();
   }
 

@@ -2,13 +2,13 @@
 package tablayout;
 
 import android.widget.LinearLayout;
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
 
-public class TabLayout extends AndroidViewComponent {
+public class TabLayout extends HorizontalArrangement {
   public TabLayout(ComponentContainer container) {
-    super(container, new LinearLayout(container.$form()));
+    super(container);
   }
 
   public void Tabs(String tabs) {

@@ -1,11 +1,10 @@
 // Stand-in for Kawa's gnu.mapping.Symbol: a name interned so that equal names are the same object.
 package gnu.mapping;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.HashMap;
 
 public class Symbol {
-  private static final Map<String, Symbol> table = new ConcurrentHashMap<>();
+  private static final HashMap<String, Symbol> table = new HashMap<>();
   private final String name;
 
   private Symbol(String name) {

@@ -3,6 +3,6 @@ package gnu.mapping;
 
 public class WrongType extends RuntimeException {
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
-    super("Argument #" + argNo + " (" + argValue + ") to '" + procName + "' has the wrong type", cause);
+    super(procName + ": wrong type of argument " + argNo + ": " + argValue, cause);
   }
 }

@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Form;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,8 +18,7 @@ public class runtime {
   public static final Procedure yail$Mnlist$Mnget$Mnitem = primitive(args -> ((List<?>) args[0]).get(((Number) args[1]).intValue() - 1));
   public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = primitive(args -> ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length)));
   public static final Procedure yail$Mnlist$Mnlength = primitive(args -> ((List<?>) args[0]).size());
-  public static final Procedure yail$Mnequal$Qu = primitive(args -> args[0] instanceof Number && args[1] instanceof Number
-      ? ((Number) args[0]).doubleValue() == ((Number) args[1]).doubleValue() : Objects.equals(args[0], args[1]));
+  public static final Procedure yail$Mnequal$Qu = primitive(args -> Objects.equals(args[0], args[1]));
 
   private static Procedure primitive(Function<Object[], Object> body) {
     return new Procedure() {
@@ -74,27 +72,21 @@ public class runtime {
         for (int i = 0; i < coerced.length; i++)
           coerced[i] = coerce(values.get(i), method.getParameterTypes()[i]);
         try {
-          return method.invoke(component, coerced);
-        } catch (InvocationTargetException e) {
+          Object result = method.invoke(component, coerced);
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
+        } catch (ReflectiveOperationException e) {
           throw new RuntimeException(e.getCause());
-        } catch (IllegalAccessException e) {
-          throw new RuntimeException(e);
         }
       }
-    return signalRuntimeError("no method " + methodName + " in " + componentName, "Call component method");
+    return signalRuntimeError(methodName, "No such method");
   }
 
   private static Object coerce(Object value, Class<?> type) {
     if (type == String.class)
       return getDisplayRepresentation(value);
-    if (type == int.class)
-      return number(value).intValue();
-    if (type == float.class)
-      return number(value).floatValue();
-    return value;
-  }
-
-  private static Number number(Object value) {
-    return value instanceof Number ? (Number) value : Double.valueOf(value.toString());
+    if (type != int.class && type != float.class)
+      return value;
+    double number = Double.parseDouble(value.toString());
+    return type == int.class ? (Object) (int) number : (Object) (float) number;
   }
 }

@@ -3,8 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class VerticalArrangement extends HVArrangement {
+public class VerticalArrangement extends HorizontalArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL);
+    super(container);
+    ((LinearLayout) view).setOrientation(LinearLayout.VERTICAL);
   }
 }
