@@ -20,8 +20,7 @@ public class ColinTreeListView extends VerticalArrangement {
   }
 
   public void Elements(List<?> elements) {
-    LinearLayout list = (LinearLayout) view;
-    list.removeAllViews();
+    ((LinearLayout) view).removeAllViews();
     for (int i = 0; i < elements.size(); i++) {
       int index = i + 1;
       List<?> element = (List<?>) elements.get(i);
@@ -30,7 +29,7 @@ public class ColinTreeListView extends VerticalArrangement {
       text.setText(element.get(0) + "\n" + element.get(1));
       row.addView(text);
       addButton(row, extraButtonText, v -> EventDispatcher.dispatchEvent(this, "ExtraButtonClick", index));
-      list.addView(row);
+      $add(row);
     }
   }
 }
