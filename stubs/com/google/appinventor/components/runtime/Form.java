@@ -9,11 +9,10 @@ import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
   public static Form activeForm;
-  final Map<String, List<String>> registeredEvents = new HashMap<>();
+  final HashMap<String, List<String>> registeredEvents = new HashMap<>();
   private LinearLayout root;
 
   protected void onCreate(Bundle savedInstanceState) {

@@ -336,8 +336,6 @@ public class Screen1$frame extends ModuleBody {
       default:
         return super.match1(proc, value1, context);
       case 14:
-        if (!(value1 instanceof Screen1))
-          return -786431;
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -484,39 +482,35 @@ public class Screen1$frame extends ModuleBody {
 
   /**
    * Accepts four-argument selectors. Each argument is checked in order and stored only after it
-   * passes, so a rejection names the first argument that failed. Selector 16 leaves the fourth
-   * argument unchecked, while selector 15 requires it to be a String.
+   * passes, so a rejection names the first argument that failed. Selectors 15 and 16 leave the
+   * argument array unchecked, and 16 its handled flag too.
    */
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (proc.selector) {
       default:
         return super.match4(proc, value1, value2, value3, value4, context);
       case 16:
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
-        if (!(value3 instanceof String))
-          return -786429;
         context.value3 = value3;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 15:
-        if (!(value1 instanceof Screen1))
+        if (!(value1 instanceof Component))
           return -786431;
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430;
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429;
         context.value3 = value3;
-        if (!(value4 instanceof String))
-          return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;

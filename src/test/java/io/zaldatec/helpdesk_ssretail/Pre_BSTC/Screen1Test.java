@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import inappupdate.InAppUpdate;
 import java.nio.file.Files;
@@ -57,6 +58,10 @@ public class Screen1Test {
 
   String text(String name, int... path) {
     return ((TextView) view(name, path)).getText().toString();
+  }
+
+  Object frame(int selector, Object... args) throws Throwable {
+    return new ModuleMethod(screen.frame, selector, null, 0).applyN(args);
   }
 
   int rows() {
@@ -145,12 +150,16 @@ public class Screen1Test {
   }
 
   @Test
-  public void errorInAHandlerIsShownAndTheAppGoesOn() throws Exception {
+  public void errorInAHandlerIsShownAndTheAppGoesOn() throws Throwable {
     useData("{\"id\":1, \"Title\":\"A\", \"Link\":\"a\"}, {\"id\":2, \"Link\":\"b\"}");
     launch();
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("select list item"));
     reset();
     tap("Button1");
     assertEquals(3, rows());
+    frame(14, new Exception("lost"));
+    assertEquals("lost", ShadowToast.getTextOfLatestToast());
+    frame(16, screen, "BackPressed", false, new Object[0]);
+    assertEquals(true, frame(15, screen, "Screen1", "BackPressed", new Object[0]));
   }
 }
