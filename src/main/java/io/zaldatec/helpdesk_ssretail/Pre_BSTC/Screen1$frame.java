@@ -852,14 +852,8 @@ public class Screen1$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean falseValue;
-        try {
-          falseValue = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         // Kawa treats only #f as false
-        if (arg3 == falseValue)
+        if (arg3 == Boolean.FALSE)
           notAlreadyHandled = false;
         Object[] args;
         try {
