@@ -18,25 +18,22 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn59 = new ModuleMethod(this, 1, null, 4097);
 
     // Appends a two-item list built from the selected index of the Lit5 and Lit6 globals to $list.
-    Object addItemsToList(Object object) throws Throwable {
-        Object object2 = this.$list;
-        Object object3 = object2;
+    Object addItemsToList(Object number) throws Throwable {
+        Object list = this.$list;
         // A Package value marks $list as unbound; the runtime error is raised here, before any
         // list is built.
-        if (object2 instanceof Package) {
-            object3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit329), " is not bound in the current context"), "Unbound Variable");
+        if (list instanceof Package) {
+            list = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit329), " is not bound in the current context"), "Unbound Variable");
         }
-        object2 = runtime.make$Mnyail$Mnlist;
-        Object selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object object4 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         // The argument gets the same unbound check, since it is used as the index into both Lit5
         // and Lit6.
-        if (object instanceof Package) {
-            object = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit330), " is not bound in the current context"), "Unbound Variable");
+        if (number instanceof Package) {
+            number = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit330), " is not bound in the current context"), "Unbound Variable");
         }
         // Both lookups use the same index, so the appended pair is the items at that position in
         // Lit5 and Lit6.
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(object3, runtime.callYailPrimitive(object2, LList.list2(runtime.callYailPrimitive(selectItem, LList.list2(object4, object), Screen1.Lit331, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), object), Screen1.Lit332, "select list item")), Screen1.Lit333, "make a list")), Screen1.Lit334, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, number), Screen1.Lit331, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), number), Screen1.Lit332, "select list item")), Screen1.Lit333, "make a list")), Screen1.Lit334, "add items to list");
     }
 
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
